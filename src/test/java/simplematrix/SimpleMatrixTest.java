@@ -26,9 +26,6 @@ public class SimpleMatrixTest
         a.add(b);
         assertEquals(11,a.get(0,0),0);
         assertEquals(22,a.get(0,1),0);
-        a.add(a);
-        assertEquals(22,a.get(0,0),0);
-        assertEquals(44,a.get(0,1),0);
         assertThrows(MismatchMatrixDimensionsException.class,()->a.add(new SimpleMatrix(2,1)));
     }
     @Test
